@@ -10,8 +10,6 @@ import com.fungame.sdk.FunGameSDK;
 
 import org.cocos2dx.javascript.AppActivity;
 
-import java.util.Set;
-
 public class MyApplication extends Application {
     @Override
     public void onCreate() {
@@ -24,8 +22,7 @@ public class MyApplication extends Application {
             ApplicationInfo ai = getPackageManager().getApplicationInfo(getPackageName(),
                     PackageManager.GET_META_DATA);
             Bundle meta = ai.metaData;
-            Set<String> keys = meta.keySet();
-            for (String key : keys) {
+            for (String key : meta.keySet()) {
                 // Values keep their manifest types, so the class is logged too; null values are
                 // guarded before getClass.
                 Object value = meta.get(key);
